@@ -1,17 +1,26 @@
 package com.jallador.coins;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Random;
 
 import com.jallador.coins.registry.ModItems;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1297;
 import net.minecraft.class_1914;
 import net.minecraft.class_2378;
@@ -20,10 +29,17 @@ import net.minecraft.class_3852;
 import net.minecraft.class_3853;
 
 class CoinsModTest {
-    // Every initialization appends to the pools again, so this JVM runs it once.
+    // Starts the mod through fabric.mod.json, as Fabric Loader does. Every initialization appends
+    // to the pools again, so this JVM runs it once.
     @BeforeAll
-    static void start() {
-        new CoinsMod().onInitialize();
+    static void start() throws Exception {
+        Launcher.initializeMods();
+    }
+
+    private static JsonObject readJson(String resource) throws IOException {
+        try (Reader reader = new InputStreamReader(CoinsModTest.class.getResourceAsStream(resource), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
     }
 
     private static class_1914 draw(class_3852 profession, int level, int index) {
@@ -50,5 +66,15 @@ class CoinsModTest {
         assertEquals(first.method_8251(), second.method_8251());
         assertEquals("{Count:1,id:\"minecraft:field_8251\"}",
                 draw(class_3852.field_17054, 2, 1).method_8251().get("buyB").toString());
+    }
+
+    @Test
+    void coinHasItsNameAndLook() throws IOException {
+        class_2960 id = class_2378.field_11142.getId(ModItems.GOLD_COIN);
+        assertEquals("Gold Coin", readJson("/assets/coins/lang/en_us.json")
+                .get("item." + id.namespace() + "." + id.path()).getAsString());
+        String[] texture = readJson("/assets/" + id.namespace() + "/models/item/" + id.path() + ".json")
+                .getAsJsonObject("textures").get("layer0").getAsString().split(":");
+        assertNotNull(CoinsModTest.class.getResource("/assets/" + texture[0] + "/textures/" + texture[1] + ".png"));
     }
 }
