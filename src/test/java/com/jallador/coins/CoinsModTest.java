@@ -6,16 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Random;
 
 import com.jallador.coins.registry.ModItems;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -34,12 +28,6 @@ class CoinsModTest {
     @BeforeAll
     static void start() throws Exception {
         Launcher.initializeMods();
-    }
-
-    private static JsonObject readJson(String resource) throws IOException {
-        try (Reader reader = new InputStreamReader(CoinsModTest.class.getResourceAsStream(resource), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
-        }
     }
 
     private static class_1914 draw(class_3852 profession, int level, int index) {
@@ -71,9 +59,9 @@ class CoinsModTest {
     @Test
     void coinHasItsNameAndLook() throws IOException {
         class_2960 id = class_2378.field_11142.getId(ModItems.GOLD_COIN);
-        assertEquals("Gold Coin", readJson("/assets/coins/lang/en_us.json")
+        assertEquals("Gold Coin", Launcher.readJson("/assets/coins/lang/en_us.json")
                 .get("item." + id.namespace() + "." + id.path()).getAsString());
-        String[] texture = readJson("/assets/" + id.namespace() + "/models/item/" + id.path() + ".json")
+        String[] texture = Launcher.readJson("/assets/" + id.namespace() + "/models/item/" + id.path() + ".json")
                 .getAsJsonObject("textures").get("layer0").getAsString().split(":");
         assertNotNull(CoinsModTest.class.getResource("/assets/" + texture[0] + "/textures/" + texture[1] + ".png"));
     }

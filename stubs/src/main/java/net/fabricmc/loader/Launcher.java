@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Random;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ModInitializer;
@@ -44,11 +45,15 @@ public class Launcher {
 
     /** Creates each class named by entrypoints.main of fabric.mod.json and calls its onInitialize() once. */
     public static void initializeMods() throws IOException, ReflectiveOperationException {
-        try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-            for (JsonElement entrypoint : JsonParser.parseReader(reader).getAsJsonObject()
-                    .getAsJsonObject("entrypoints").getAsJsonArray("main")) {
-                ((ModInitializer) Class.forName(entrypoint.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
-            }
+        for (JsonElement entrypoint : readJson("/fabric.mod.json").getAsJsonObject("entrypoints").getAsJsonArray("main")) {
+            ((ModInitializer) Class.forName(entrypoint.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
+        }
+    }
+
+    /** Reads a JSON object from a classpath resource, as the game reads the mod's JSON files. */
+    public static JsonObject readJson(String resource) throws IOException {
+        try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream(resource), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
         }
     }
 }
