@@ -11,10 +11,7 @@ import net.minecraft.class_3853;
 /** Stand-in for Fabric API's trade helper: appends factories to a profession's pool for a level. */
 public class TradeOfferHelper {
     public static void registerVillagerOffers(class_3852 profession, int level, Consumer<List<class_3853.class_1652>> factories) {
-        List<class_3853.class_1652> added = new ArrayList<>();
-        factories.accept(added);
-        class_3853.POOLS.computeIfAbsent(profession, key -> new HashMap<>())
-                .computeIfAbsent(level, key -> new ArrayList<>())
-                .addAll(added);
+        factories.accept(class_3853.POOLS.computeIfAbsent(profession, key -> new HashMap<>())
+                .computeIfAbsent(level, key -> new ArrayList<>()));
     }
 }
